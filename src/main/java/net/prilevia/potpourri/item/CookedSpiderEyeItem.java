@@ -1,0 +1,9 @@
+package net.prilevia.potpourri.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedSpiderEyeItem extends Item {
+	public CookedSpiderEyeItem() {
+		super(new Item.Properties());
+	}
+}
